@@ -10,16 +10,16 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2 {
 
     @Override
-    protected android.net.Uri i() {
+    protected Uri i() {
         // Returns the inherited value unchanged.
         return super.i();
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Orientation is only locked above Android 8.0; otherwise left unspecified.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // USER_PORTRAIT still allows reverse portrait if user rotation settings permit.
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
